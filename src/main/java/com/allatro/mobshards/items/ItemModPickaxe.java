@@ -1,0 +1,18 @@
+package com.allatro.mobshards.items;
+
+import com.allatro.mobshards.Main;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemModPickaxe extends ItemPickaxe{
+	
+	public ItemModPickaxe(String unlocalizedName, ToolMaterial material)
+	{
+		// The material sets durability and mining level.
+		super(material);
+		this.func_77655_b(unlocalizedName);
+		this.func_111206_d("mobshards:" + unlocalizedName);
+		this.func_77637_a(Main.tabMyMod);
+		}
+
+}
