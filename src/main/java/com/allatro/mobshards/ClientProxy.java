@@ -1,0 +1,4 @@
+package com.allatro.mobshards;
+
+public class ClientProxy extends CommonProxy {
+}

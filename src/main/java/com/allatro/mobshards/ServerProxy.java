@@ -1,0 +1,4 @@
+package com.allatro.mobshards;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,39 @@
+package com.allatro.mobshards.handlers;
+
+import com.allatro.mobshards.Main;
+import com.allatro.mobshards.container.ContainerAlabasterOven;
+import com.allatro.mobshards.entitys.TileEntityAlabasterOven;
+import com.allatro.mobshards.gui.GuiAlabasterOven;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class GuiHandler implements IGuiHandler {
+
+	/**
+	 * The server side gets the container, which moves the items.
+	 */
+	@Override
+	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntity entity = world.func_147438_o(x, y, z);
+		if (ID == Main.guiIDAlabasterOven && entity instanceof TileEntityAlabasterOven) {
+			return new ContainerAlabasterOven(player.field_71071_by, (TileEntityAlabasterOven) entity);
+		}
+		return null;
+	}
+
+	/**
+	 * The client side gets the screen, drawn over its own copy of the container.
+	 */
+	@Override
+	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntity entity = world.func_147438_o(x, y, z);
+		if (ID == Main.guiIDAlabasterOven && entity instanceof TileEntityAlabasterOven) {
+			return new GuiAlabasterOven(player.field_71071_by, (TileEntityAlabasterOven) entity);
+		}
+		return null;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge, not part of the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not part of the mod.
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+	Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
+}

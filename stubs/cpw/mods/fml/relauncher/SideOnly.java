@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not part of the mod.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not part of the mod.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+	protected BlockContainer(Material material) { super(material); }
+}
