@@ -47,6 +47,12 @@ public class Main {
 	 */
 	public static final int guiIDAlabasterOven = 0;
 	
+	/**
+	 * Place of the Infused enchantment in the host's enchantment list; no vanilla enchantment uses
+	 * it.
+	 */
+	public static final int enchantmentIDInfused = 100;
+	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e) {
 		

@@ -3,6 +3,8 @@ package com.allatro.mobshards;
 import static org.junit.Assert.*;
 
 import com.allatro.mobshards.blocks.ModBlocks;
+import com.allatro.mobshards.entitys.EntityModProjectile;
+import com.allatro.mobshards.entitys.EntityModProjectileExplosion;
 import com.allatro.mobshards.entitys.TileEntityAlabasterOven;
 import com.allatro.mobshards.handlers.DropHandler;
 import com.allatro.mobshards.handlers.GuiHandler;
@@ -12,6 +14,7 @@ import com.allatro.mobshards.items.ModItems;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
@@ -31,7 +34,7 @@ public class MainTest {
 	}
 
 	@Test
-	public void loadingRegistersBlocksItemsOvenHandlersAndRecipes() throws Exception {
+	public void loadingRegistersBlocksItemsOvenHandlersRecipesAndEntities() throws Exception {
 		assertSame(Main.blockAlabasterOvenIdle, GameRegistry.blocks.get("AlabasterOvenIdle"));
 		assertSame(Main.blockAlabasterOvenActive, GameRegistry.blocks.get("AlabasterOvenActive"));
 		assertSame(ModBlocks.soulinf, GameRegistry.blocks.get("soulinf"));
@@ -50,6 +53,8 @@ public class MainTest {
 		assertOnly(DropHandler.class, MinecraftForge.EVENT_BUS.listeners);
 		assertOnly(ItemCraftingDamage.class, FMLCommonHandler.instance().bus().listeners);
 		assertEquals(75, GameRegistry.recipes.size());
+		assertTrue(EntityRegistry.modEntities.containsValue(EntityModProjectile.class));
+		assertTrue(EntityRegistry.modEntities.containsValue(EntityModProjectileExplosion.class));
 	}
 
 	private static void assertOnly(Class<?> handler, List<Object> listeners) {

@@ -17,7 +17,7 @@ public class EnchantmentInfusedArmor extends Enchantment{
 	 */
 	public int func_77321_a(int par1){return 20 + (par1 - 1) * 10;}  
 
-	public int getMaxEnchantibility(int par1){return this.func_77321_a(par1) + 10;} 
+	public int func_77317_b(int par1){return this.func_77321_a(par1) + 10;} 
 	
 	/**
 	 * Maximum level is 2.

@@ -33,21 +33,21 @@ public class DropHandler {
 			// About an 8 in 100 chance; the roll is separate for each matching type.
 			if(random.nextInt(100) < 8)
 			{
-			event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard), dropped); 
+			event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard, dropped), 0.0F); 
 			}
 		}
 		if(event.entityLiving instanceof EntityBlaze)
 		{	
 			if(random.nextInt(100) < 8)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard), dropped); 
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard, dropped), 0.0F); 
 			}
 		}
 		if(event.entityLiving instanceof EntityPigZombie)
 		{	
 			if(random.nextInt(100) < 8)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard), dropped); 
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard, dropped), 0.0F); 
 			}
 		}
 		// Types are checked with independent ifs, so a mob matching several classes can roll more
@@ -57,7 +57,7 @@ public class DropHandler {
 			// Slimes drop only on a roll of 0, a 1 in 100 chance.
 			if(random.nextInt(100) < 1)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard), dropped); 
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard, dropped), 0.0F); 
 			}
 		}
 		// Magma cubes get 5 in 100 on their own roll.
@@ -65,7 +65,7 @@ public class DropHandler {
 		{	
 			if(random.nextInt(100) < 5)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard), dropped); 
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard, dropped), 0.0F); 
 			}
 		}
 		if(event.entityLiving instanceof EntityWither)
@@ -73,21 +73,21 @@ public class DropHandler {
 			// The Wither drops the catalyst instead of a shard, 70 in 100.
 			if(random.nextInt(100) < 70)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobcatalyst), dropped); 
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobcatalyst, dropped), 0.0F); 
 			}
 		}
 		if(event.entityLiving instanceof EntityCreeper)
 		{	
 			if(random.nextInt(100) < 8)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard), dropped); 
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard, dropped), 0.0F); 
 			}
 		}
 		if(event.entityLiving instanceof EntitySkeleton)
 		{	
 			if(random.nextInt(100) < 8)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard), dropped); 
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard, dropped), 0.0F); 
 			}
 		}
 		// A pig zombie also matches this check, so it gets two separate 8% rolls.
@@ -95,7 +95,7 @@ public class DropHandler {
 		{	
 			if(random.nextInt(100) < 8)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard), dropped); 
+				event.entityLiving.func_70099_a(new ItemStack(ModItems.Mobshard, dropped), 0.0F); 
 			}
 		}
 	}	
