@@ -14,15 +14,20 @@ import net.minecraft.world.World;
 public class GuiHandler implements IGuiHandler {
 
 	/**
+	 * The oven at x, y, z when the id is the oven screen's, else null.
+	 */
+	private static TileEntityAlabasterOven oven(int ID, World world, int x, int y, int z) {
+		TileEntity entity = world.func_147438_o(x, y, z);
+		return ID == Main.guiIDAlabasterOven && entity instanceof TileEntityAlabasterOven ? (TileEntityAlabasterOven) entity : null;
+	}
+
+	/**
 	 * The server side gets the container, which moves the items.
 	 */
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity entity = world.func_147438_o(x, y, z);
-		if (ID == Main.guiIDAlabasterOven && entity instanceof TileEntityAlabasterOven) {
-			return new ContainerAlabasterOven(player.field_71071_by, (TileEntityAlabasterOven) entity);
-		}
-		return null;
+		TileEntityAlabasterOven oven = oven(ID, world, x, y, z);
+		return oven == null ? null : new ContainerAlabasterOven(player.field_71071_by, oven);
 	}
 
 	/**
@@ -30,10 +35,7 @@ public class GuiHandler implements IGuiHandler {
 	 */
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity entity = world.func_147438_o(x, y, z);
-		if (ID == Main.guiIDAlabasterOven && entity instanceof TileEntityAlabasterOven) {
-			return new GuiAlabasterOven(player.field_71071_by, (TileEntityAlabasterOven) entity);
-		}
-		return null;
+		TileEntityAlabasterOven oven = oven(ID, world, x, y, z);
+		return oven == null ? null : new GuiAlabasterOven(player.field_71071_by, oven);
 	}
 }
