@@ -78,7 +78,7 @@ public class ItemsTest {
 	/**
 	 * Water below, flowing water, lava and flowing lava at the four sides, and water at a corner.
 	 */
-	private World tickOnWater(Item piece) {
+	private void tickOnWater(Item piece) {
 		Block[] around = { Blocks.field_150355_j, Blocks.field_150358_i, Blocks.field_150353_l, Blocks.field_150356_k, Blocks.field_150355_j, Blocks.field_150355_j };
 		int[][] at = { { 0, 0 }, { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 }, { 1, 1 } };
 		for (int i = 0; i < at.length; i++) {
@@ -87,7 +87,6 @@ public class ItemsTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70107_b(0.5D, 64.0D, 0.5D);
 		piece.onArmorTick(world, player, new ItemStack(piece));
-		return world;
 	}
 
 	@Test
