@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
@@ -23,7 +24,7 @@ public class GameRegistry {
 		List<String> rows = new ArrayList<String>();
 		for (; params[i] instanceof String; i++) rows.add((String) params[i]);
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2) keys.put((Character) params[i], stack(params[i + 1], 32767));
+		for (; i < params.length; i += 2) keys.put((Character) params[i], stack(params[i + 1], OreDictionary.WILDCARD_VALUE));
 		List<ItemStack> inputs = new ArrayList<ItemStack>();
 		for (String row : rows) {
 			width = row.length();
