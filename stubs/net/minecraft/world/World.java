@@ -14,8 +14,8 @@ public class World {
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
 	public final List<Entity> spawned = new ArrayList<Entity>();
-	/** The position of each weather effect when it was added. */
-	public final List<double[]> weatherEffects = new ArrayList<double[]>();
+	/** Each weather effect added; it strikes where it stands when it ticks. */
+	public final List<Entity> weatherEffects = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<String> sounds = new ArrayList<String>();
 
@@ -45,7 +45,7 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entity) { return spawned.add(entity); }
-	public boolean func_72942_c(Entity entity) { return weatherEffects.add(new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v }); }
+	public boolean func_72942_c(Entity entity) { return weatherEffects.add(entity); }
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) {
 		Explosion explosion = new Explosion(this, entity, x, y, z, strength);

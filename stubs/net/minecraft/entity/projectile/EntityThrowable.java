@@ -9,8 +9,10 @@ import net.minecraft.world.World;
 public abstract class EntityThrowable extends Entity {
 	public EntityThrowable(World world) { super(world); }
 
+	/** Thrown along +z, where a thrower faces here, at the host's throw speed 1.5. */
 	public EntityThrowable(World world, EntityLivingBase thrower) {
 		this(world, thrower.field_70165_t, thrower.field_70163_u, thrower.field_70161_v);
+		field_70179_y = 1.5D;
 	}
 
 	public EntityThrowable(World world, double x, double y, double z) {

@@ -7,8 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityModProjectile extends EntityThrowable{
 	/**
-	 * Multiplier applied to each velocity component every time gravity is queried, so speed
-	 * compounds per call.
+	 * Multiplier applied once to each velocity component of the throw.
 	 */
 	private int speed = 20;
 
@@ -20,6 +19,9 @@ public class EntityModProjectile extends EntityThrowable{
     public EntityModProjectile(World world, EntityLivingBase entity) 
     {
         super (world, entity);
+        field_70159_w *= speed;
+        field_70181_x *= speed;
+        field_70179_y *= speed;
     }
 
     public EntityModProjectile(World world, double x, double y, double z) 
@@ -36,14 +38,10 @@ public class EntityModProjectile extends EntityThrowable{
     }
 
     /**
-     * Returning 0 removes gravity, so the throwable flies straight; the velocity scaling rides on
-     * this hook being called during movement.
+     * Returning 0 removes gravity, so the throwable flies straight.
      */
     @Override
     protected float func_70185_h() {
-    	field_70159_w *= speed;
-		field_70181_x *= speed;
-		field_70179_y *= speed;
 		return 0;
     }
     

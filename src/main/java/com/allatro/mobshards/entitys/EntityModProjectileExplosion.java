@@ -20,6 +20,9 @@ public class EntityModProjectileExplosion extends EntityThrowable{
     public EntityModProjectileExplosion(World world, EntityLivingBase entity) 
     {
         super (world, entity);
+        field_70159_w *= speed;
+        field_70181_x *= speed;
+        field_70179_y *= speed;
     }
 
     public EntityModProjectileExplosion(World world, double x, double y, double z) 
@@ -40,11 +43,6 @@ public class EntityModProjectileExplosion extends EntityThrowable{
 
     @Override
     protected float func_70185_h() {
-    	// Velocity is multiplied by speed on each call, so it grows every tick rather than being
-    	// set once.
-    	field_70159_w *= speed;
-		field_70181_x *= speed;
-		field_70179_y *= speed;
 		return 0;
     }
     

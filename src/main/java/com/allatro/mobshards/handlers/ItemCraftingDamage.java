@@ -18,8 +18,7 @@ public class ItemCraftingDamage {
 		{    
 			if (event.craftMatrix.func_70301_a(i) != null){
 				ItemStack stack = event.craftMatrix.func_70301_a(i);
-			    // Damage 0 to 49 puts back an orb one point more damaged; anything else is
-			    // replaced regardless of item.
+			    // Damage 0 to 49 puts back an orb one point more damaged.
 			    if (stack.func_77960_j() <= 49){
 			    	if (stack.func_77973_b() != null && stack.func_77973_b() == ModItems.Soulorb){
 			            // Size 2 leaves one behind after the craft takes one; damage 10 becomes
@@ -28,9 +27,8 @@ public class ItemCraftingDamage {
 			            event.craftMatrix.func_70299_a(i, replacement);
 			    	}
 			    }
-		        else {
-		        	// Any stack at damage 50 or more is turned into an orb with 50 less damage: 55
-		        	// becomes 5.
+		        else if (stack.func_77973_b() == ModItems.Soulorb) {
+		        	// An orb at damage 50 or more comes back with 50 less damage: 55 becomes 5.
 		        	ItemStack replacement = new ItemStack (ModItems.Soulorb, 2, stack.func_77960_j() - 50);
 		        	event.craftMatrix.func_70299_a(i, replacement);
 		        }
@@ -42,8 +40,8 @@ public class ItemCraftingDamage {
 			            event.craftMatrix.func_70299_a(i, replacement);
 			    	}
 			    }
-		        else {
-		        	// Stacks above 48 have damage reset to 0.
+		        else if (stack.func_77973_b() == ModItems.Alchemicaldistillery) {
+		        	// A distillery above 48 has its damage reset to 0.
 		        	stack.func_77964_b(0);
 		        }
 			    if (stack.func_77960_j() <= 48){
@@ -52,7 +50,7 @@ public class ItemCraftingDamage {
 			            event.craftMatrix.func_70299_a(i, replacement);
 			    	}
 			    }
-		        else {
+		        else if (stack.func_77973_b() == ModItems.Mortarpestle) {
 		        	stack.func_77964_b(0);
 		        }
 			    if (stack.func_77960_j() <= 62){
@@ -62,7 +60,7 @@ public class ItemCraftingDamage {
 			            event.craftMatrix.func_70299_a(i, replacement);
 			    	}
 			    }
-		        else {
+		        else if (stack.func_77973_b() == Items.field_151033_d) {
 		        	stack.func_77964_b(0);
 		        }
 		     } 

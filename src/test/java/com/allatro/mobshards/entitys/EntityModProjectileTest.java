@@ -2,7 +2,10 @@ package com.allatro.mobshards.entitys;
 
 import static org.junit.Assert.*;
 
+import java.util.function.Supplier;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -13,18 +16,12 @@ public class EntityModProjectileTest {
 
 	private final World world = new World(false);
 
-	private static <T extends Entity> T moving(T projectile) {
-		projectile.field_70159_w = 1.0D;
-		projectile.field_70181_x = -2.0D;
-		projectile.field_70179_y = 0.5D;
-		return projectile;
-	}
-
-	private static void assertNoGravityAndTwentyfold(float gravity, Entity projectile) {
-		assertEquals(0.0F, gravity, 0.0F);
-		assertEquals(20.0D, projectile.field_70159_w, 0.0D);
-		assertEquals(-40.0D, projectile.field_70181_x, 0.0D);
-		assertEquals(10.0D, projectile.field_70179_y, 0.0D);
+	/** Thrown at twenty times the throw speed, with no gravity and no change over two ticks. */
+	private static void assertThrownStraightAtTwentyfold(Entity projectile, Supplier<Float> gravity) {
+		for (int tick = 0; tick < 2; tick++) {
+			assertEquals(0.0F, gravity.get(), 0.0F);
+		}
+		assertArrayEquals(new double[] { 0.0D, 0.0D, 30.0D }, new double[] { projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y }, 0.0D);
 	}
 
 	@Test
@@ -45,10 +42,11 @@ public class EntityModProjectileTest {
 	}
 
 	@Test
-	public void gravityHookReturnsNoneAndMultipliesMotionByTwenty() {
-		EntityModProjectile plain = moving(new EntityModProjectile(world));
-		assertNoGravityAndTwentyfold(plain.func_70185_h(), plain);
-		EntityModProjectileExplosion explosive = moving(new EntityModProjectileExplosion(world));
-		assertNoGravityAndTwentyfold(explosive.func_70185_h(), explosive);
+	public void thrownTwentyTimesFasterThenFliesStraightWithoutSpeedingUp() {
+		EntityPlayer player = new EntityPlayer(world);
+		EntityModProjectile plain = new EntityModProjectile(world, player);
+		assertThrownStraightAtTwentyfold(plain, plain::func_70185_h);
+		EntityModProjectileExplosion explosive = new EntityModProjectileExplosion(world, player);
+		assertThrownStraightAtTwentyfold(explosive, explosive::func_70185_h);
 	}
 }

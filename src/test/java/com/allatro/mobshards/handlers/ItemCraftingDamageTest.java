@@ -27,7 +27,7 @@ public class ItemCraftingDamageTest {
 	}
 
 	@Test
-	public void craftingWearsOrbDistilleryMortarAndFlintAndSteel() throws Exception {
+	public void craftingWearsOrbDistilleryMortarAndFlintAndSteelAndNothingElse() throws Exception {
 		Loader.load(Main.class.getName());
 		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
 		grid.func_70299_a(0, new ItemStack(ModItems.Soulorb, 1, 10));
@@ -36,6 +36,10 @@ public class ItemCraftingDamageTest {
 		grid.func_70299_a(3, new ItemStack(Items.field_151033_d, 1, 20));
 		grid.func_70299_a(4, new ItemStack(ModItems.Soulorb, 1, 50));
 		grid.func_70299_a(5, new ItemStack(ModItems.Alchemicaldistillery, 1, 49));
+		// Worn past the orb's and distillery's limits, each keeps its own wear or is used up.
+		grid.func_70299_a(6, new ItemStack(Items.field_151033_d, 1, 50));
+		grid.func_70299_a(7, new ItemStack(ModItems.Mortarpestle, 1, 49));
+		grid.func_70299_a(8, new ItemStack(ModItems.mobsoulsword, 1, 100));
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(new EntityPlayer(new World(false)), new ItemStack(ModItems.Soulpowder, 3), grid));
 		for (int i = 0; i < grid.func_70302_i_(); i++) {
 			grid.func_70298_a(i, 1);
@@ -46,5 +50,8 @@ public class ItemCraftingDamageTest {
 		assertLeft(grid.func_70301_a(3), Items.field_151033_d, 21);
 		assertLeft(grid.func_70301_a(4), ModItems.Soulorb, 0);
 		assertNull(grid.func_70301_a(5));
+		assertLeft(grid.func_70301_a(6), Items.field_151033_d, 51);
+		assertNull(grid.func_70301_a(7));
+		assertNull(grid.func_70301_a(8));
 	}
 }

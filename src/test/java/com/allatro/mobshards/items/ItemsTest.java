@@ -12,6 +12,7 @@ import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumRarity;
@@ -121,9 +122,9 @@ public class ItemsTest {
 		assertEquals(1, world.spawned.size());
 		// The 28 whole offsets whose square distance lies from 25 to 29 are the ring.
 		Set<List<Double>> ring = new HashSet<List<Double>>();
-		for (double[] bolt : world.weatherEffects) {
-			double dx = bolt[0] - 10.5D, dz = bolt[2] + 3.5D;
-			assertEquals(64.0D, bolt[1], 0.0D);
+		for (Entity bolt : world.weatherEffects) {
+			double dx = bolt.field_70165_t - 10.5D, dz = bolt.field_70161_v + 3.5D;
+			assertEquals(64.0D, bolt.field_70163_u, 0.0D);
 			assertTrue(dx == Math.rint(dx) && dz == Math.rint(dz) && dx * dx + dz * dz >= 25 && dx * dx + dz * dz <= 29);
 			ring.add(Arrays.asList(dx, dz));
 		}
