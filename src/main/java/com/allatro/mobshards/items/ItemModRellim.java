@@ -57,18 +57,15 @@ public class ItemModRellim extends ItemSword {
 	    		// +x, then -z, then -x. Keep each func_70107_b before the func_72942_c that
 	    		// follows it, so each bolt is added where it stands.
 	    		minotaur.func_70107_b(entityplayer.field_70165_t + 0.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	
 	    		minotaur = new EntityLightningBolt(world, 1,1,1);
 	    		minotaur.func_70107_b(entityplayer.field_70165_t + 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	            minotaur = new EntityLightningBolt(world, 1,1,1);
 	    		minotaur.func_70107_b(entityplayer.field_70165_t + 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	
@@ -77,131 +74,106 @@ public class ItemModRellim extends ItemSword {
 	    		// straight points. Side points such as (5, 2) sit slightly further out, at about
 	    		// 5.39.
 	    		minotaur.func_70107_b(entityplayer.field_70165_t + 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 4.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	    		minotaur.func_70107_b(entityplayer.field_70165_t + 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 3.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	 	      	
 	    		minotaur = new EntityLightningBolt(world, 1,1,1);
 	    		minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 2.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	
 	    		minotaur = new EntityLightningBolt(world, 1,1,1);
 	    		minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 1.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	// Quarter marks of the ring are (5, 0) here, then (0, -5) and (-5, 0) further on,
 	  	      	// with (0, 5) at the start.
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 0.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 1.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 2.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 3.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 4.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 0.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 4.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 3.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 2.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 1.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 0.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 1.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 2.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 3.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 4.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	world.func_72942_c(minotaur);
 	  	      	
 	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
 	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	    		new EntityLightningBolt(world, 1,1,1);
 	  	      	// The last offset, (-1, 5), sits next to the first, (0, 5), which closes the ring.
 	  	      	// Adding a point means copying the new bolt, its position call and the func_72942_c
 	  	      	// call.
