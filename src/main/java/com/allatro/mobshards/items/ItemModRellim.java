@@ -51,133 +51,133 @@ public class ItemModRellim extends ItemSword {
 	            
 	 	      {
 	       		// A new bolt is made for each position on a ring and added as a weather effect
-	    		EntityLightningBolt minotaur = new EntityLightningBolt(world, 1,1,1);
+	    		EntityLightningBolt bolt = new EntityLightningBolt(world, 1,1,1);
 	    		// Offsets are added to the player's x and z, while y stays the player's own. The
 	    		// 28 offsets trace a ring of radius about 5, starting at +5 on z and moving toward
 	    		// +x, then -z, then -x. Keep each func_70107_b before the func_72942_c that
 	    		// follows it, so each bolt is added where it stands.
-	    		minotaur.func_70107_b(entityplayer.field_70165_t + 0.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	    		bolt.func_70107_b(entityplayer.field_70165_t + 0.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
 	  	      	
-	    		minotaur = new EntityLightningBolt(world, 1,1,1);
-	    		minotaur.func_70107_b(entityplayer.field_70165_t + 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	    		bolt = new EntityLightningBolt(world, 1,1,1);
+	    		bolt.func_70107_b(entityplayer.field_70165_t + 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	            minotaur = new EntityLightningBolt(world, 1,1,1);
-	    		minotaur.func_70107_b(entityplayer.field_70165_t + 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	            bolt = new EntityLightningBolt(world, 1,1,1);
+	    		bolt.func_70107_b(entityplayer.field_70165_t + 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
 	  	      	
-	    		minotaur = new EntityLightningBolt(world, 1,1,1);
+	    		bolt = new EntityLightningBolt(world, 1,1,1);
 	    		// Diagonal points like (3, 4) lie at sqrt(9 + 16) = 5, the same distance as the
 	    		// straight points. Side points such as (5, 2) sit slightly further out, at about
 	    		// 5.39.
-	    		minotaur.func_70107_b(entityplayer.field_70165_t + 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 4.0000);
-	  	      	world.func_72942_c(minotaur);
+	    		bolt.func_70107_b(entityplayer.field_70165_t + 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 4.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	    		minotaur.func_70107_b(entityplayer.field_70165_t + 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 3.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	    		bolt.func_70107_b(entityplayer.field_70165_t + 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 3.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
 	 	      	
-	    		minotaur = new EntityLightningBolt(world, 1,1,1);
-	    		minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 2.0000);
-	  	      	world.func_72942_c(minotaur);
+	    		bolt = new EntityLightningBolt(world, 1,1,1);
+	    		bolt.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 2.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
 	  	      	
-	    		minotaur = new EntityLightningBolt(world, 1,1,1);
-	    		minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 1.0000);
-	  	      	world.func_72942_c(minotaur);
+	    		bolt = new EntityLightningBolt(world, 1,1,1);
+	    		bolt.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 1.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
 	  	      	// Quarter marks of the ring are (5, 0) here, then (0, -5) and (-5, 0) further on,
 	  	      	// with (0, 5) at the start.
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 0.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 0.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 1.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 1.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 2.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t + 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 2.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 3.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t + 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 3.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 4.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t + 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 4.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t + 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t + 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t + 0.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t + 0.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 4.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 4.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 3.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 3.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 2.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 2.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 1.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v - 1.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 0.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 0.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 1.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 1.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 2.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 5.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 2.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 3.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 4.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 3.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 4.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 3.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 4.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
-	  	      	world.func_72942_c(minotaur);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 2.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
+	  	      	world.func_72942_c(bolt);
 	  	      	
-	  	      	minotaur = new EntityLightningBolt(world, 1,1,1);
-	  	      	minotaur.func_70107_b(entityplayer.field_70165_t - 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
+	  	      	bolt = new EntityLightningBolt(world, 1,1,1);
+	  	      	bolt.func_70107_b(entityplayer.field_70165_t - 1.0000, entityplayer.field_70163_u, entityplayer.field_70161_v + 5.0000);
 	  	      	// The last offset, (-1, 5), sits next to the first, (0, 5), which closes the ring.
 	  	      	// Adding a point means copying the new bolt, its position call and the func_72942_c
 	  	      	// call.
-	  	      	world.func_72942_c(minotaur);
+	  	      	world.func_72942_c(bolt);
 	 	      	}
 	     	}
         
