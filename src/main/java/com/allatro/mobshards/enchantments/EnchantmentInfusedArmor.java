@@ -15,9 +15,9 @@ public class EnchantmentInfusedArmor extends Enchantment{
 	/**
 	 * Minimum enchantability rises 10 per level: level 1 needs 20, level 2 needs 30.
 	 */
-	public int func_77321_a(int par1){return 20 + (par1 - 1) * 10;}  
+	public int func_77321_a(int level){return 20 + (level - 1) * 10;}  
 
-	public int func_77317_b(int par1){return this.func_77321_a(par1) + 10;} 
+	public int func_77317_b(int level){return this.func_77321_a(level) + 10;} 
 	
 	/**
 	 * Maximum level is 2.

@@ -9,7 +9,7 @@ public class EntityModProjectileExplosion extends EntityThrowable{
 	/**
 	 * Explosion strength passed to the world on impact.
 	 */
-	private int explosionr = 3;
+	private int explosionStrength = 3;
 	private int speed = 20;
 
 	public EntityModProjectileExplosion(World world) 
@@ -35,8 +35,8 @@ public class EntityModProjectileExplosion extends EntityThrowable{
     protected void func_70184_a(MovingObjectPosition movingObject) 
     {
 
-        // Explodes at the projectile's own position; the true flag lets the blast spread fire.
-        field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionr, true);
+        // Explodes at the projectile's own position; the true flag makes it smoke and break blocks.
+        field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionStrength, true);
         // Removed after exploding so one impact yields one explosion.
         this.func_70106_y(); // kills this entity.
     }

@@ -46,16 +46,16 @@ public class GuiAlabasterOven extends GuiContainer{
 	        int burnprog = alabasterOven.getBurnTimeRemainingScaled(24);
 	        // The drawn width is the complement of the scaled value, so the bar shrinks as the
 	        // value grows: burn 24 gives width 0, burn 6 gives 18.
-	        int red = 24 - burnprog;
+	        int burnWidth = 24 - burnprog;
 	          //progress bar
-	        this.func_73729_b(this.field_147003_i + 49, this.field_147009_r + 34, 176, 0, 0 + red, 18);
+	        this.func_73729_b(this.field_147003_i + 49, this.field_147009_r + 34, 176, 0, burnWidth, 18);
  //how far till smelting item in slot is complete?
 	        int cprog = alabasterOven.getCookProgressScaled(24);
 	        // Same inversion for cooking: progress 0 draws the full 24 pixels, progress 24 draws
 	        // nothing.
-	        int white = 24 - cprog;
+	        int cookWidth = 24 - cprog;
 	          //progress bar
-	        this.func_73729_b(this.field_147003_i + 104, this.field_147009_r + 34, 176, 18, 0 + white, 18);		
+	        this.func_73729_b(this.field_147003_i + 104, this.field_147009_r + 34, 176, 18, cookWidth, 18);		
 	    }
 
 }

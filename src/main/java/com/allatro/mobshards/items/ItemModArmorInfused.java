@@ -13,12 +13,12 @@ import net.minecraft.world.World;
 
 public class ItemModArmorInfused extends ItemArmor{
 
-	public String textureNameI;
+	public String textureName;
 	
 	public ItemModArmorInfused(String unlocalizedName, ArmorMaterial material, String textureName, int armornum)
 	{
 		super(material, 0, armornum);
-		this.textureNameI = textureName;
+		this.textureName = textureName;
 		this.func_77655_b(unlocalizedName);
 		this.func_111206_d("mobshards"+":"+unlocalizedName);			
 		this.func_77637_a(Main.tabMyMod);
@@ -26,7 +26,7 @@ public class ItemModArmorInfused extends ItemArmor{
 	
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
-		return "mobshards:textures/armor/" + textureNameI + "_" + (field_77881_a == 2 ? "2" : "1") + ".png";
+		return "mobshards:textures/armor/" + textureName + "_" + (field_77881_a == 2 ? "2" : "1") + ".png";
 	}
 	
 	@Override
