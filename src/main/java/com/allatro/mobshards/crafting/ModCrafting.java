@@ -145,8 +145,7 @@ public final class ModCrafting {
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151077_bg,1,0), new Object[]{new ItemStack(ModItems.Soulmatch,1),new ItemStack(Items.field_151076_bf)});
 		// One recipe for each orb damage from 0 to 48, 49 in all, since a single recipe here
 		// matches only one exact damage.
-		int j=0;
-		for(j=0;j<=48;j++){
+		for(int j=0;j<=48;j++){
 			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.Soulmatch,1,0), new Object[]{new ItemStack(ModItems.Soulorb,1,j),ModItems.Soulingot,new ItemStack(Items.field_151065_br)});
 			}
 	}

@@ -32,7 +32,7 @@ public class GuiAlabasterOven extends GuiContainer{
         this.field_146289_q.func_78276_b(name, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2, 6, 4210752);
         // The inventory label sits 94 pixels above the bottom edge, above the player inventory
         // rows.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, (field_147000_g - 96) + 2, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, (field_147000_g - 96) + 2, 4210752);
     }
 	
 	 protected void func_146976_a(float partialTicks, int mouseX, int mouseY)

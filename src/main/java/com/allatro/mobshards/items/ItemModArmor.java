@@ -21,7 +21,7 @@ public class ItemModArmor extends ItemArmor{
 		this.textureName = textureName;
 		
 		this.func_77655_b(unlocalizedName);
-		this.func_111206_d("mobshards"+":"+unlocalizedName);			
+		this.func_111206_d("mobshards:" + unlocalizedName);			
 		this.func_77637_a(Main.tabMyMod);
 	}
 	

@@ -20,7 +20,7 @@ public class ItemModArmorInfused extends ItemArmor{
 		super(material, 0, armornum);
 		this.textureName = textureName;
 		this.func_77655_b(unlocalizedName);
-		this.func_111206_d("mobshards"+":"+unlocalizedName);			
+		this.func_111206_d("mobshards:" + unlocalizedName);			
 		this.func_77637_a(Main.tabMyMod);
 	}
 	

@@ -17,8 +17,7 @@ import net.minecraft.util.IIcon;
 public class ItemModSoulOrb extends Item {
 
 		/**
-		 * Two slots, filled by func_94581_a from textures multitexture_0 and multitexture_1. The
-		 * count 2 must match both loops below.
+		 * Two slots, filled by func_94581_a from textures multitexture_0 and multitexture_1.
 		 */
 		public IIcon[] icons = new IIcon[2];
 		
@@ -38,8 +37,8 @@ public class ItemModSoulOrb extends Item {
 		    }
 		 @Override
 		    public void func_94581_a(IIconRegister reg) {
-		        for (int i = 0; i < 2; i++) {
-		            icons[i] = reg.func_94245_a("mobshards:" + "multitexture_" + i);
+		        for (int i = 0; i < icons.length; i++) {
+		            icons[i] = reg.func_94245_a("mobshards:multitexture_" + i);
 		        }
 		    }
 		    @Override
@@ -52,7 +51,7 @@ public class ItemModSoulOrb extends Item {
 		    @Override
 		    public void func_150895_a(Item item, CreativeTabs tab, List itemList) {
 		        // Lists the values 0 and 1 only, one for each icon slot.
-		        for (int i = 0; i < 2; i++) {
+		        for (int i = 0; i < icons.length; i++) {
 		        	ItemStack stack = new ItemStack(item, 1, i);
 		        	itemList.add(stack);
 		        }
